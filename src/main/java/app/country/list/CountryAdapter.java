@@ -26,7 +26,7 @@ import java.util.List;
  * Binds each VideoItem's name and image to a card. Tapping the card opens its url in
  * ShowWebViewActivity only when a network is available.
  */
-public class CountryAdapter extends RecyclerView.g<CountryAdapter.CountryViewHolder> {
+public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryViewHolder> {
   private Context context;
   private List<VideoItem> countries;
 
@@ -36,12 +36,12 @@ public class CountryAdapter extends RecyclerView.g<CountryAdapter.CountryViewHol
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     return this.countries.size();
   }
 
   @Override
-  public void b(final CountryAdapter.CountryViewHolder holder, final int position) {
+  public void onBindViewHolder(final CountryAdapter.CountryViewHolder holder, final int position) {
     holder.countryName.setText(this.countries.get(position).getName());
     holder.countryPhoto.setImageResource(this.countries.get(position).getImageResId());
     // The bind-time position is read again when the card is clicked, so the list must not shift
@@ -60,20 +60,20 @@ public class CountryAdapter extends RecyclerView.g<CountryAdapter.CountryViewHol
           Bundle bundle = new Bundle();
           bundle.putString("name", countries.get(position).getName().toLowerCase());
         } else {
-          Snackbar.a(holder.cardView, "No internet connection!", 0).j();
+          Snackbar.make(holder.cardView, "No internet connection!", 0).show();
         }
       }
     });
   }
 
   @Override
-  public CountryViewHolder b(ViewGroup viewGroup, int position) {
+  public CountryViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
     // With a null root, the layout_ attributes on list_item's root view are not applied.
     View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item, null);
     return new CountryViewHolder(view);
   }
 
-  public class CountryViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+  public class CountryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public CardView cardView;
     public TextView countryName;
     public ImageView countryPhoto;
@@ -91,7 +91,7 @@ public class CountryAdapter extends RecyclerView.g<CountryAdapter.CountryViewHol
 
     @Override
     public void onClick(View view) {
-      Toast.makeText(view.getContext(), "Clicked Country Position = " + k(), Toast.LENGTH_SHORT).show();
+      Toast.makeText(view.getContext(), "Clicked Country Position = " + getAdapterPosition(), Toast.LENGTH_SHORT).show();
     }
   }
 }

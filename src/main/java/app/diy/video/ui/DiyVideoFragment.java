@@ -20,7 +20,7 @@ import java.util.List;
  * Shows a fixed, built-in list of craft videos as a single-column list. Nothing is loaded at run
  * time: every entry is hard-coded in populateVideos, and the view is built once per call to a.
  */
-public class DiyVideoFragment extends b.i.a.c_2 {
+public class DiyVideoFragment extends androidx.fragment.app.Fragment {
     private View rootView;
     private RecyclerView recyclerView;
     private List<VideoItem> videos;
@@ -153,7 +153,7 @@ public class DiyVideoFragment extends b.i.a.c_2 {
      * because that method reads the list widget out of rootView.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, the inflated layout is returned on its own and is not added to
         // container here. The layout must contain a view with id boowsGrid.
         rootView = inflater.inflate(R.layout.fragment_bestoutofwaste, container, false);
@@ -173,7 +173,7 @@ public class DiyVideoFragment extends b.i.a.c_2 {
         populateVideos();
         // A span count of 1 makes the grid a single column, with each entry taking a full row. A
         // higher number would put that many entries side by side.
-        GridLayoutManager layoutManager = new GridLayoutManager(d(), 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
         // Returns null if the inflated layout has no view with this id, and the next line would
         // then throw.
         recyclerView = rootView.findViewById(R.id.boowsGrid);
@@ -183,7 +183,7 @@ public class DiyVideoFragment extends b.i.a.c_2 {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         // Takes the same d() value as the layout manager, along with the videos list just built.
-        adapter = new VideoAdapter(d(), videos);
+        adapter = new VideoAdapter(getContext(), videos);
         recyclerView.setAdapter(adapter);
     }
 }

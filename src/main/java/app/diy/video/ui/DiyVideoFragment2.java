@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.diy.video.adapter.VideoAdapter;
 import app.diy.video.model.VideoItem;
 
-import b.i.a.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.k4media.usefuldustbin.R;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Shows a fixed, in-code list of video items in a one-column RecyclerView. It extends c_2 and
  * overrides its a(...) to build that view.
  */
-public class DiyVideoFragment2 extends c_2 {
+public class DiyVideoFragment2 extends Fragment {
 
     /**
      * Assigned in setupRecyclerView on each view setup and points at the grid inside the current
@@ -270,7 +270,7 @@ public class DiyVideoFragment2 extends c_2 {
      * adapter, so nothing carries over from an earlier view.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflater does not add the view to container. The container
         // only supplies layout parameters, and the caller gets back a detached view.
         rootView=inflater.inflate(R.layout.fragment_diyncraft,container,false);
@@ -290,7 +290,7 @@ public class DiyVideoFragment2 extends c_2 {
         populateVideos();
         // A span count of 1 gives a single column, which makes the grid look like a vertical list.
         // Raising the count puts that many items side by side in each row.
-        GridLayoutManager layoutManager = new GridLayoutManager(d(), 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
         // The cast assumes dncGrid in fragment_diyncraft is a RecyclerView; any other view type
         // throws ClassCastException here. If the layout has no view with that id, the lookup
         // returns null and the next line throws.
@@ -301,7 +301,7 @@ public class DiyVideoFragment2 extends c_2 {
         recyclerView.setLayoutManager(layoutManager);
         // The adapter gets the list object the field holds right now. A later populateVideos call
         // points the field at a new list, and this adapter does not see it unless it is rebuilt.
-        adapter = new VideoAdapter(d(), videoItems);
+        adapter = new VideoAdapter(getContext(), videoItems);
         recyclerView.setAdapter(adapter);
     }
 }

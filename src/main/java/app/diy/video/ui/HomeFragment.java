@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.country.list.CountryAdapter;
 import app.diy.video.model.VideoItem;
-import b.i.a.c_2;
+import androidx.fragment.app.Fragment;
 import com.k4media.usefuldustbin.R;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * Screen that shows a fixed, in-code list of VideoItem entries in a single-column RecyclerView
  * grid. Nothing is loaded at runtime; the whole list is built each time the view is created.
  */
-public class HomeFragment extends c_2 {
+public class HomeFragment extends Fragment {
     /**
      * Set in a() before setupRecyclerView() runs, which looks up the RecyclerView inside it. It
      * stays null until a() has run at least once.
@@ -317,7 +317,7 @@ public class HomeFragment extends c_2 {
      * rootView, so it must stay after the assignment.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing container with attachToRoot false lets the layout's root take its layout params
         // from the parent without being added to it here. The returned view is attached by whoever
         // called this method.
@@ -342,7 +342,7 @@ public class HomeFragment extends c_2 {
         // A span count of 1 gives one item per row, which lays the grid out like a vertical list.
         // GridLayoutManager rejects a span count below 1, so changing the column count means
         // keeping it at 1 or more.
-        GridLayoutManager layoutManager = new GridLayoutManager(d(), 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
         // findViewById returns null if newsGrid is not in fragment_home. The next line would then
         // throw, so the id here and the id in the layout must match.
         recyclerView = (RecyclerView) rootView.findViewById(R.id.newsGrid);
@@ -355,7 +355,7 @@ public class HomeFragment extends c_2 {
         recyclerView.setLayoutManager(layoutManager);
         // The adapter is handed the list built above. The rows and their order come from videos,
         // so the list and adapter must be created in this order.
-        adapter = new CountryAdapter(d() , videos) ;
+        adapter = new CountryAdapter(getContext() , videos) ;
         // Attaching the adapter last means the RecyclerView is fully configured before it first
         // asks for items.
         recyclerView.setAdapter(adapter);

@@ -20,7 +20,7 @@ import java.util.List;
  * Shows a hard-coded catalogue of 115 VideoItem entries in one column. The list is built in code
  * each time the view is created, not read from any outside source.
  */
-public class MehndiFragment extends b.i.a.c_2 {
+public class MehndiFragment extends androidx.fragment.app.Fragment {
 
     /**
      * Set only in a(). It stays null until that method runs, and every other method here depends
@@ -37,7 +37,7 @@ public class MehndiFragment extends b.i.a.c_2 {
 
     // Inflates the fragment layout and fills the video list.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Passing false means the inflated view is not attached to container here. It is only
         // returned, and attaching it is left to whoever called this method. The container is still
@@ -58,7 +58,7 @@ public class MehndiFragment extends b.i.a.c_2 {
         // A span count of 1 puts exactly one item in each row, so the grid shows as a single
         // vertical column. Raising it to 2 would pair items side by side, for example positions 0
         // and 1 in the first row.
-        final GridLayoutManager linearLayoutManager = new GridLayoutManager(this.d(), 1);
+        final GridLayoutManager linearLayoutManager = new GridLayoutManager(this.getContext(), 1);
         // findViewById returns null if fragment_mehndi has no view with id mehndiGrid. In that
         // case the next line fails with a NullPointerException.
         recyclerView = (RecyclerView) rootView.findViewById(R.id.mehndiGrid);
@@ -70,7 +70,7 @@ public class MehndiFragment extends b.i.a.c_2 {
         // The same value from d() is passed to both the layout manager and the adapter, together
         // with the list filled by loadVideos. A fresh adapter replaces any earlier one each time
         // this method runs.
-        adapter = new CountryAdapter(this.d(), videos);
+        adapter = new CountryAdapter(this.getContext(), videos);
         recyclerView.setAdapter(adapter);
     }
 

@@ -5,25 +5,25 @@ import android.graphics.drawable.Drawable;
 
 import androidx.cardview.widget.CardView;
 
-import c.a.a.a.l.c_2;
-import c.a.a.a.l.d;
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
-public class a_2 extends CardView implements d {
-    private c_2 k;
+public class a_2 extends CardView implements CircularRevealWidget {
+    private CircularRevealHelper k;
 
     protected a_2() {
         super(null);
     }
 
     @Override
-    public void a() {
-        this.k.b();
+    public void buildCircularRevealCache() {
+        this.k.buildCircularRevealCache();
         throw null;
     }
 
     @Override
-    public void b() {
-        this.k.a();
+    public void destroyCircularRevealCache() {
+        this.k.destroyCircularRevealCache();
         throw null;
     }
 
@@ -31,36 +31,46 @@ public class a_2 extends CardView implements d {
     public void draw(Canvas canvas) {
         // Only draw and isOpaque check k for null and fall back to plain CardView behaviour; every
         // other method here dereferences k directly, so k must be set before they run.
-        c_2 circularRevealHelper = this.k;
+        CircularRevealHelper circularRevealHelper = this.k;
         if (circularRevealHelper != null) {
-            circularRevealHelper.a(canvas);
+            circularRevealHelper.draw(canvas);
             throw null;
         }
         super.draw(canvas);
     }
 
+    @Override
+    public void actualDraw(Canvas canvas) {
+        super.draw(canvas);
+    }
+
+    @Override
+    public boolean actualIsOpaque() {
+        return super.isOpaque();
+    }
+
     public Drawable getCircularRevealOverlayDrawable() {
-        this.k.c();
+        this.k.getCircularRevealOverlayDrawable();
         throw null;
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        this.k.d();
+        this.k.getCircularRevealScrimColor();
         throw null;
     }
 
     @Override
-    public d.e getRevealInfo() {
-        this.k.e();
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
+        this.k.getRevealInfo();
         throw null;
     }
 
     @Override
     public boolean isOpaque() {
-        c_2 circularRevealHelper = this.k;
+        CircularRevealHelper circularRevealHelper = this.k;
         if (circularRevealHelper != null) {
-            circularRevealHelper.f();
+            circularRevealHelper.isOpaque();
             throw null;
         }
         return super.isOpaque();
@@ -68,19 +78,19 @@ public class a_2 extends CardView implements d {
 
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
-        this.k.a(drawable);
+        this.k.setCircularRevealOverlayDrawable(drawable);
         throw null;
     }
 
     @Override
     public void setCircularRevealScrimColor(int color) {
-        this.k.a(color);
+        this.k.setCircularRevealScrimColor(color);
         throw null;
     }
 
     @Override
-    public void setRevealInfo(d.e revealInfo) {
-        this.k.a(revealInfo);
+    public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
+        this.k.setRevealInfo(revealInfo);
         throw null;
     }
 }
