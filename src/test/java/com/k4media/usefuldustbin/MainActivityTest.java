@@ -11,6 +11,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -22,10 +25,12 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.tabs.TabLayout;
 import com.k4media.usefuldustbin.activities.ShowWebViewActivity;
 
 import app.diy.video.PlayerActivity;
+import c.a.a.a.l.e.a_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -202,5 +207,18 @@ public class MainActivityTest {
         openFromCard(PlayerActivity.class, 3, 0);
         assertEquals(context.getString(R.string.error_player, "NETWORK_ERROR"), ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    }
+
+    @Test
+    public void revealCardKeepsItsRevealStateAndDraws() {
+        a_2 card = new a_2(context) {};
+        card.setRevealInfo(new CircularRevealWidget.RevealInfo(1, 2, 3));
+        card.setCircularRevealScrimColor(Color.RED);
+        assertEquals(2, card.getRevealInfo().centerY, 0);
+        assertEquals(Color.RED, card.getCircularRevealScrimColor());
+        card.buildCircularRevealCache();
+        card.draw(new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        assertEquals(card.actualIsOpaque(), card.isOpaque());
+        card.destroyCircularRevealCache();
     }
 }

@@ -20,11 +20,11 @@ import com.k4media.usefuldustbin.R;
 public class TabsFragment extends Fragment {
 
     /**
-     * These fields are static, so every new view overwrites them. They always refer to the most
-     * recently created tab layout and pager.
+     * Every new view of this fragment overwrites them. They refer to its most recently created tab
+     * layout and pager.
      */
-    public static TabLayout tabLayout;
-    public static ViewPager viewPager;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
     /**
      * Must equal the number of cases in getItem and getPageTitle, which are 0 to 5. A larger value
      * reaches the null return below.

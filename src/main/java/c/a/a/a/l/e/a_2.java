@@ -1,5 +1,6 @@
 package c.a.a.a.l.e;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -11,30 +12,29 @@ import com.google.android.material.circularreveal.CircularRevealWidget;
 public class a_2 extends CardView implements CircularRevealWidget {
     private CircularRevealHelper k;
 
-    protected a_2() {
-        super(null);
+    protected a_2(Context context) {
+        super(context);
+        this.k = new CircularRevealHelper(this);
     }
 
     @Override
     public void buildCircularRevealCache() {
         this.k.buildCircularRevealCache();
-        throw null;
     }
 
     @Override
     public void destroyCircularRevealCache() {
         this.k.destroyCircularRevealCache();
-        throw null;
     }
 
     @Override
     public void draw(Canvas canvas) {
         // Only draw and isOpaque check k for null and fall back to plain CardView behaviour; every
-        // other method here dereferences k directly, so k must be set before they run.
+        // other method here dereferences k directly, which the constructor sets.
         CircularRevealHelper circularRevealHelper = this.k;
         if (circularRevealHelper != null) {
             circularRevealHelper.draw(canvas);
-            throw null;
+            return;
         }
         super.draw(canvas);
     }
@@ -50,28 +50,24 @@ public class a_2 extends CardView implements CircularRevealWidget {
     }
 
     public Drawable getCircularRevealOverlayDrawable() {
-        this.k.getCircularRevealOverlayDrawable();
-        throw null;
+        return this.k.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        this.k.getCircularRevealScrimColor();
-        throw null;
+        return this.k.getCircularRevealScrimColor();
     }
 
     @Override
     public CircularRevealWidget.RevealInfo getRevealInfo() {
-        this.k.getRevealInfo();
-        throw null;
+        return this.k.getRevealInfo();
     }
 
     @Override
     public boolean isOpaque() {
         CircularRevealHelper circularRevealHelper = this.k;
         if (circularRevealHelper != null) {
-            circularRevealHelper.isOpaque();
-            throw null;
+            return circularRevealHelper.isOpaque();
         }
         return super.isOpaque();
     }
@@ -79,18 +75,15 @@ public class a_2 extends CardView implements CircularRevealWidget {
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
         this.k.setCircularRevealOverlayDrawable(drawable);
-        throw null;
     }
 
     @Override
     public void setCircularRevealScrimColor(int color) {
         this.k.setCircularRevealScrimColor(color);
-        throw null;
     }
 
     @Override
     public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
         this.k.setRevealInfo(revealInfo);
-        throw null;
     }
 }
