@@ -81,8 +81,8 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
     public CountryViewHolder(View view) {
       super(view);
 
-      // This toast listener is on the row view, but cardView gets the listener set in b(), so a
-      // tap on the card runs that one instead.
+      // This toast listener is on the row view, but cardView gets the listener set in
+      // onBindViewHolder(), so a tap on the card runs that one instead.
       view.setOnClickListener(this);
       this.cardView = (CardView) view.findViewById(R.id.card_view);
       this.countryName = (TextView) view.findViewById(R.id.country_name);

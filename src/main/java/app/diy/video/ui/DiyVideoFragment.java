@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shows a fixed, built-in list of craft videos as a single-column list. Nothing is loaded at run
- * time: every entry is hard-coded in populateVideos, and the view is built once per call to a.
+ * time: every entry is hard-coded in populateVideos, and the view is built once per call to onCreateView.
  */
 public class DiyVideoFragment extends androidx.fragment.app.Fragment {
     private View rootView;
@@ -182,7 +182,7 @@ public class DiyVideoFragment extends androidx.fragment.app.Fragment {
         // change.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
-        // Takes the same d() value as the layout manager, along with the videos list just built.
+        // Takes the same getContext() value as the layout manager, along with the videos list just built.
         adapter = new VideoAdapter(getContext(), videos);
         recyclerView.setAdapter(adapter);
     }

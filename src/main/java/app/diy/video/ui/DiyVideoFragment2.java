@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a fixed, in-code list of video items in a one-column RecyclerView. It extends c_2 and
- * overrides its a(...) to build that view.
+ * Shows a fixed, in-code list of video items in a one-column RecyclerView. It extends Fragment
+ * and overrides its onCreateView(...) to build that view.
  */
 public class DiyVideoFragment2 extends Fragment {
 
@@ -37,7 +37,7 @@ public class DiyVideoFragment2 extends Fragment {
     private VideoAdapter adapter;
 
     /**
-     * Holds the view most recently inflated by a(...). setupRecyclerView searches this view, not
+     * Holds the view most recently inflated by onCreateView(...). setupRecyclerView searches this view, not
      * the container, for the grid.
      */
     private View rootView;
@@ -282,7 +282,7 @@ public class DiyVideoFragment2 extends Fragment {
 
     /**
      * Precondition: rootView must already be inflated. This method is public, and calling it
-     * before a(...) fails with a NullPointerException at the findViewById lookup.
+     * before onCreateView(...) fails with a NullPointerException at the findViewById lookup.
      */
     public void setupRecyclerView() {
         // Fills videoItems before the adapter is built. Without this step, the first call would

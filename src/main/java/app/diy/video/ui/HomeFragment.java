@@ -22,8 +22,8 @@ import java.util.List;
  */
 public class HomeFragment extends Fragment {
     /**
-     * Set in a() before setupRecyclerView() runs, which looks up the RecyclerView inside it. It
-     * stays null until a() has run at least once.
+     * Set in onCreateView() before setupRecyclerView() runs, which looks up the RecyclerView inside
+     * it. It stays null until onCreateView() has run at least once.
      */
     private View rootView;
     /**
@@ -331,7 +331,7 @@ public class HomeFragment extends Fragment {
     }
     /**
      * Precondition: rootView is non-null and contains a view with id newsGrid. Calling this before
-     * a() has run, or with a layout that lacks that id, ends in a NullPointerException. Each call
+     * onCreateView() has run, or with a layout that lacks that id, ends in a NullPointerException. Each call
      * rebuilds the list, the layout manager and the adapter.
      */
     public void setupRecyclerView()

@@ -23,7 +23,7 @@ import java.util.List;
 public class MehndiFragment extends androidx.fragment.app.Fragment {
 
     /**
-     * Set only in a(). It stays null until that method runs, and every other method here depends
+     * Set only in onCreateView(). It stays null until that method runs, and every other method here depends
      * on it.
      */
     private View rootView;
@@ -50,7 +50,7 @@ public class MehndiFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * Requires rootView to be set, so this method works only after a() has inflated the layout.
+     * Requires rootView to be set, so this method works only after onCreateView() has inflated the layout.
      * Each call reloads the list and replaces the layout manager and adapter.
      */
     public void setupRecyclerView(){
@@ -67,7 +67,7 @@ public class MehndiFragment extends androidx.fragment.app.Fragment {
         // still be notified of the change.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
-        // The same value from d() is passed to both the layout manager and the adapter, together
+        // The same getContext() value is passed to both the layout manager and the adapter, together
         // with the list filled by loadVideos. A fresh adapter replaces any earlier one each time
         // this method runs.
         adapter = new CountryAdapter(this.getContext(), videos);
