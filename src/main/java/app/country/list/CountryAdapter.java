@@ -84,9 +84,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
       // This toast listener is on the row view, but cardView gets the listener set in
       // onBindViewHolder(), so a tap on the card runs that one instead.
       view.setOnClickListener(this);
-      this.cardView = (CardView) view.findViewById(R.id.card_view);
-      this.countryName = (TextView) view.findViewById(R.id.country_name);
-      this.countryPhoto = (ImageView) view.findViewById(R.id.country_photo);
+      this.cardView = view.findViewById(R.id.card_view);
+      this.countryName = view.findViewById(R.id.country_name);
+      this.countryPhoto = view.findViewById(R.id.country_photo);
     }
 
     @Override

@@ -291,10 +291,10 @@ public class DiyVideoFragment2 extends Fragment {
         // A span count of 1 gives a single column, which makes the grid look like a vertical list.
         // Raising the count puts that many items side by side in each row.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
-        // The cast assumes dncGrid in fragment_diyncraft is a RecyclerView; any other view type
+        // The assignment assumes dncGrid in fragment_diyncraft is a RecyclerView; any other view type
         // throws ClassCastException here. If the layout has no view with that id, the lookup
         // returns null and the next line throws.
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.dncGrid);
+        recyclerView = rootView.findViewById(R.id.dncGrid);
         // Tells RecyclerView that changes to the adapter's contents do not change its own size. It
         // can then skip a full layout pass when items change.
         recyclerView.setHasFixedSize(true);

@@ -345,7 +345,7 @@ public class HomeFragment extends Fragment {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
         // findViewById returns null if newsGrid is not in fragment_home. The next line would then
         // throw, so the id here and the id in the layout must match.
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.newsGrid);
+        recyclerView = rootView.findViewById(R.id.newsGrid);
         // Tells RecyclerView that adapter content changes do not change its own size, so it can
         // skip a full relayout of itself on item updates. This holds only while the layout gives
         // the RecyclerView a size that does not depend on its items.

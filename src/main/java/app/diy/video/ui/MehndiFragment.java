@@ -61,7 +61,7 @@ public class MehndiFragment extends androidx.fragment.app.Fragment {
         final GridLayoutManager linearLayoutManager = new GridLayoutManager(this.getContext(), 1);
         // findViewById returns null if fragment_mehndi has no view with id mehndiGrid. In that
         // case the next line fails with a NullPointerException.
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.mehndiGrid);
+        recyclerView = rootView.findViewById(R.id.mehndiGrid);
         // Fixed size is declared because nothing in this class changes the item count after the
         // adapter is set. If entries are later added or removed while shown, the adapter must
         // still be notified of the change.

@@ -119,7 +119,7 @@ public class RangoliFragment extends Fragment {
         loadItems();
         // A span count of 1 gives one item per row, so the grid behaves like a vertical list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),1);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rangoliGrid);
+        recyclerView = rootView.findViewById(R.id.rangoliGrid);
         // Declares that the RecyclerView's own size does not depend on adapter content, so content
         // changes skip a full relayout of the parent.
         recyclerView.setHasFixedSize(true);

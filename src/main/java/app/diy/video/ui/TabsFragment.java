@@ -35,10 +35,9 @@ public class TabsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view;
-        view = inflater.inflate(R.layout.tab_layout, container,false);
-        tabLayout = (TabLayout) view.findViewById(R.id.tabs);
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        View view = inflater.inflate(R.layout.tab_layout, container,false);
+        tabLayout = view.findViewById(R.id.tabs);
+        viewPager = view.findViewById(R.id.viewpager);
         // The child fragment manager nests the pages inside this fragment, so their lifecycle
         // follows this fragment's.
         viewPager.setAdapter(new TabsAdapter(getChildFragmentManager()));
