@@ -60,7 +60,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
           Bundle bundle = new Bundle();
           bundle.putString("name", countries.get(position).getName().toLowerCase());
         } else {
-          Snackbar.make(holder.cardView, "No internet connection!", 0).show();
+          Snackbar.make(holder.cardView, "No internet connection!", Snackbar.LENGTH_LONG).show();
         }
       }
     });
