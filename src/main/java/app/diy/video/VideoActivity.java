@@ -10,13 +10,13 @@ import com.k4media.usefuldustbin.R;
 
 public abstract class VideoActivity extends b_2 implements d.b_2 {
   @Override
-  public void a(d.c_2 provider, c_2 erroResultionreason) {
-    if (erroResultionreason.a()) {
+  public void a(d.c_2 provider, c_2 result) {
+    if (result.a()) {
       // The 1 is the request code that onActivityResult checks; change both together.
-      erroResultionreason.a(this, 1).show();
+      result.a(this, 1).show();
     } else {
       // error_player is formatted with one argument, the reason's toString().
-      Toast.makeText(this, String.format(getString(R.string.error_player), erroResultionreason.toString()), Toast.LENGTH_LONG).show();
+      Toast.makeText(this, String.format(getString(R.string.error_player), result.toString()), Toast.LENGTH_LONG).show();
     }
   }
 

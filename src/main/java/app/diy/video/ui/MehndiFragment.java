@@ -58,7 +58,7 @@ public class MehndiFragment extends androidx.fragment.app.Fragment {
         // A span count of 1 puts exactly one item in each row, so the grid shows as a single
         // vertical column. Raising it to 2 would pair items side by side, for example positions 0
         // and 1 in the first row.
-        final GridLayoutManager linearLayoutManager = new GridLayoutManager(this.getContext(), 1);
+        final GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 1);
         // findViewById returns null if fragment_mehndi has no view with id mehndiGrid. In that
         // case the next line fails with a NullPointerException.
         recyclerView = rootView.findViewById(R.id.mehndiGrid);
@@ -66,7 +66,7 @@ public class MehndiFragment extends androidx.fragment.app.Fragment {
         // adapter is set. If entries are later added or removed while shown, the adapter must
         // still be notified of the change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         // The same getContext() value is passed to both the layout manager and the adapter, together
         // with the list filled by loadVideos. A fresh adapter replaces any earlier one each time
         // this method runs.
