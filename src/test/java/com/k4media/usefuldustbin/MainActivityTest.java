@@ -30,7 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.k4media.usefuldustbin.activities.ShowWebViewActivity;
 
 import app.diy.video.PlayerActivity;
-import c.a.a.a.l.e.a_2;
+import c.a.a.a.l.e.CircularRevealCardView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -211,7 +211,7 @@ public class MainActivityTest {
 
     @Test
     public void revealCardKeepsItsRevealStateAndDraws() {
-        a_2 card = new a_2(context) {};
+        CircularRevealCardView card = new CircularRevealCardView(context) {};
         card.setRevealInfo(new CircularRevealWidget.RevealInfo(1, 2, 3));
         card.setCircularRevealScrimColor(Color.RED);
         assertEquals(2, card.getRevealInfo().centerY, 0);

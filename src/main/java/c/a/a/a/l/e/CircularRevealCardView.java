@@ -9,31 +9,30 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.circularreveal.CircularRevealHelper;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 
-public class a_2 extends CardView implements CircularRevealWidget {
-    private CircularRevealHelper k;
+public class CircularRevealCardView extends CardView implements CircularRevealWidget {
+    private CircularRevealHelper helper;
 
-    protected a_2(Context context) {
+    protected CircularRevealCardView(Context context) {
         super(context);
-        this.k = new CircularRevealHelper(this);
+        this.helper = new CircularRevealHelper(this);
     }
 
     @Override
     public void buildCircularRevealCache() {
-        this.k.buildCircularRevealCache();
+        this.helper.buildCircularRevealCache();
     }
 
     @Override
     public void destroyCircularRevealCache() {
-        this.k.destroyCircularRevealCache();
+        this.helper.destroyCircularRevealCache();
     }
 
     @Override
     public void draw(Canvas canvas) {
-        // Only draw and isOpaque check k for null and fall back to plain CardView behaviour; every
-        // other method here dereferences k directly, which the constructor sets.
-        CircularRevealHelper circularRevealHelper = this.k;
-        if (circularRevealHelper != null) {
-            circularRevealHelper.draw(canvas);
+        // Only draw and isOpaque check helper for null and fall back to plain CardView behaviour;
+        // every other method here dereferences helper directly, which the constructor sets.
+        if (this.helper != null) {
+            this.helper.draw(canvas);
             return;
         }
         super.draw(canvas);
@@ -50,40 +49,39 @@ public class a_2 extends CardView implements CircularRevealWidget {
     }
 
     public Drawable getCircularRevealOverlayDrawable() {
-        return this.k.getCircularRevealOverlayDrawable();
+        return this.helper.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        return this.k.getCircularRevealScrimColor();
+        return this.helper.getCircularRevealScrimColor();
     }
 
     @Override
     public CircularRevealWidget.RevealInfo getRevealInfo() {
-        return this.k.getRevealInfo();
+        return this.helper.getRevealInfo();
     }
 
     @Override
     public boolean isOpaque() {
-        CircularRevealHelper circularRevealHelper = this.k;
-        if (circularRevealHelper != null) {
-            return circularRevealHelper.isOpaque();
+        if (this.helper != null) {
+            return this.helper.isOpaque();
         }
         return super.isOpaque();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
-        this.k.setCircularRevealOverlayDrawable(drawable);
+        this.helper.setCircularRevealOverlayDrawable(drawable);
     }
 
     @Override
     public void setCircularRevealScrimColor(int color) {
-        this.k.setCircularRevealScrimColor(color);
+        this.helper.setCircularRevealScrimColor(color);
     }
 
     @Override
     public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
-        this.k.setRevealInfo(revealInfo);
+        this.helper.setRevealInfo(revealInfo);
     }
 }
