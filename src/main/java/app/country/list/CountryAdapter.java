@@ -2,7 +2,6 @@ package app.country.list;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,9 +55,6 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
           intent.putExtra("url", countries.get(position).getUrl());
           intent.putExtra("name", countries.get(position).getName());
           CountryAdapter.this.context.startActivity(intent);
-          
-          Bundle bundle = new Bundle();
-          bundle.putString("name", countries.get(position).getName().toLowerCase());
         } else {
           Snackbar.make(holder.cardView, "No internet connection!", Snackbar.LENGTH_LONG).show();
         }
